@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.17.1's VerticalAnchor: an absolute height.
+package net.minecraft.world.level.levelgen;
+
+public class VerticalAnchor {
+	private final int y;
+
+	private VerticalAnchor(int y) {
+		this.y = y;
+	}
+
+	public static VerticalAnchor m_158922_(int y) {
+		return new VerticalAnchor(y);
+	}
+
+	public int resolveY() {
+		return y;
+	}
+}
