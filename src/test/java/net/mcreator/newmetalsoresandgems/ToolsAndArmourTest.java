@@ -21,10 +21,12 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
 
 class ToolsAndArmourTest {
-	/** Each material's repair item and its tools' durability. */
-	private static final Map<String, Object[]> TOOL_MATERIALS = Map.of("endersteel", new Object[]{"endersteel_ingot", 1057}, "manasteel",
-			new Object[]{"manasteel_ingot", 1444}, "nethersteel", new Object[]{"nethersteel_ingot", 902}, "platinum",
-			new Object[]{"platinum_ingot", 953}, "ruby", new Object[]{"ruby", 706}, "uranium", new Object[]{"uranium_ingot", 902});
+	private record ToolMaterial(String repairItem, int durability) {
+	}
+
+	private static final Map<String, ToolMaterial> TOOL_MATERIALS = Map.of("endersteel", new ToolMaterial("endersteel_ingot", 1057), "manasteel",
+			new ToolMaterial("manasteel_ingot", 1444), "nethersteel", new ToolMaterial("nethersteel_ingot", 902), "platinum",
+			new ToolMaterial("platinum_ingot", 953), "ruby", new ToolMaterial("ruby", 706), "uranium", new ToolMaterial("uranium_ingot", 902));
 	/** What each kind of tool adds to its tier's attack damage bonus. */
 	private static final Map<String, Integer> TOOL_DAMAGE = Map.of("axe", 1, "hoe", 0, "pickaxe", 1, "shovel", 1, "sword", 3);
 	private static final List<String> PIECES = List.of("boots", "leggings", "chestplate", "helmet");
@@ -32,7 +34,7 @@ class ToolsAndArmourTest {
 	@Test
 	void everyToolTakesItsTiersValuesAndIsRepairedByItsOwnMaterialOnly() {
 		int tools = 0;
-		for (Map.Entry<String, Object[]> material : TOOL_MATERIALS.entrySet())
+		for (Map.Entry<String, ToolMaterial> material : TOOL_MATERIALS.entrySet())
 			for (Map.Entry<String, Integer> kind : TOOL_DAMAGE.entrySet()) {
 				Item tool = item(material.getKey() + "_" + kind.getKey());
 				if (tool == null)
@@ -40,13 +42,14 @@ class ToolsAndArmourTest {
 				tools++;
 				String name = tool.getRegistryName().toString();
 				Tier tier = ((TieredItem) tool).m_43314_();
-				assertEquals(material.getValue()[1], tool.m_41462_(), name);
+				assertEquals(material.getValue().durability(), tool.m_41462_(), name);
 				assertEquals(tier.m_6609_(), tool.m_41462_(), name);
 				assertEquals(tier.m_6601_(), tool.m_6473_(), name);
 				float damage = tool instanceof SwordItem sword ? sword.getDamage() : ((DiggerItem) tool).getAttackDamage();
 				assertEquals(tier.m_6631_() + kind.getValue(), damage, name);
-				for (Object[] other : TOOL_MATERIALS.values())
-					assertEquals(other == material.getValue(), tool.m_6832_(new ItemStack(tool), new ItemStack(item((String) other[0]))), name + " by " + other[0]);
+				for (ToolMaterial other : TOOL_MATERIALS.values())
+					assertEquals(other == material.getValue(), tool.m_6832_(new ItemStack(tool), new ItemStack(item(other.repairItem()))),
+							name + " by " + other.repairItem());
 			}
 		assertEquals(27, tools);
 	}

@@ -50,6 +50,6 @@ public class NewMetalsOresAndGemsModFeatures {
 		}
 	}
 
-	private static record FeatureRegistration(Feature<?> feature, ConfiguredFeature<?, ?> configuredFeature, Set<ResourceLocation> biomes) {
+	private record FeatureRegistration(Feature<?> feature, ConfiguredFeature<?, ?> configuredFeature, Set<ResourceLocation> biomes) {
 	}
 }
