@@ -58,10 +58,11 @@ class WorldGenerationTest {
 	}
 
 	@Test
-	void endersteelOrePlacesInTheEndOnly() {
-		assertFalse(place("endersteel_ore", chunkOf(Level.f_46430_, Blocks.f_50069_), NewMetalsOresAndGemsModBlocks.ENDERSTEEL_ORE).isEmpty());
-		assertTrue(place("endersteel_ore", chunkOf(Level.f_46428_, Blocks.f_50069_), NewMetalsOresAndGemsModBlocks.ENDERSTEEL_ORE).isEmpty());
-		assertTrue(place("endersteel_ore", chunkOf(Level.f_46429_, Blocks.f_50069_), NewMetalsOresAndGemsModBlocks.ENDERSTEEL_ORE).isEmpty());
+	void endersteelOrePlacesOverEndStoneInTheEndOnly() {
+		assertFalse(place("endersteel_ore", chunkOf(Level.f_46430_, Blocks.f_50259_), NewMetalsOresAndGemsModBlocks.ENDERSTEEL_ORE).isEmpty());
+		assertTrue(place("endersteel_ore", chunkOf(Level.f_46430_, Blocks.f_50069_), NewMetalsOresAndGemsModBlocks.ENDERSTEEL_ORE).isEmpty());
+		assertTrue(place("endersteel_ore", chunkOf(Level.f_46428_, Blocks.f_50259_), NewMetalsOresAndGemsModBlocks.ENDERSTEEL_ORE).isEmpty());
+		assertTrue(place("endersteel_ore", chunkOf(Level.f_46429_, Blocks.f_50259_), NewMetalsOresAndGemsModBlocks.ENDERSTEEL_ORE).isEmpty());
 	}
 
 	/** A chunk at the origin, filled with the block from height 0 to 40. */

@@ -24,7 +24,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 
 /**
- * Ore feature limited to the level whose key is Level.f_46430_. It replaces only Blocks.f_50069_.
+ * Ore feature limited to the level whose key is Level.f_46430_. It replaces only Blocks.f_50259_ (end stone).
  */
 public class EndersteelOreFeature extends OreFeature {
 	/**
@@ -87,7 +87,7 @@ public class EndersteelOreFeature extends OreFeature {
 		@Override
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_50069_)
+			if (blockAt.m_60734_() == Blocks.f_50259_)
 				blockCriteria = true;
 			return blockCriteria;
 		}
