@@ -1,27 +1,14 @@
-// Stand-in for Minecraft 1.17.1's Entity: its level, position and fire.
+// Stand-in for Minecraft 1.17.1's Entity: its level and fire.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	public Level f_19853_;
-	private double x, y, z;
 	private int remainingFireTicks;
 
 	protected Entity(Level level) {
 		this.f_19853_ = level;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
 	}
 
 	/** Sets the entity on fire for the given seconds, 20 ticks each, unless it already burns longer. */

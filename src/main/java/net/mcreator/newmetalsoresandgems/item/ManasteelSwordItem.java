@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 public class ManasteelSwordItem extends SwordItem {
 	public ManasteelSwordItem() {
@@ -49,10 +48,6 @@ public class ManasteelSwordItem extends SwordItem {
 		// The superclass runs first and its result is returned unchanged, whatever the procedure
 		// does.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// The procedure receives the struck entity, not sourceentity.
 		ManasteelSwordLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;

@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 /**
  * Shares durability-style values with the nethersteel tools, but m_6631_ returns 13f instead of
@@ -48,11 +47,7 @@ public class NethersteelSwordItem extends SwordItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
-		// Only the hit entity is passed. The coordinates and level read above are not handed on.
+		// Only the hit entity is passed.
 		NethersteelSwordLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}

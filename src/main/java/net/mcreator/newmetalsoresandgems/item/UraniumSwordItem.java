@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 /**
  * This sword's tier differs from the uranium tools only in the value from m_6631_, and it uses a
@@ -50,10 +49,6 @@ public class UraniumSwordItem extends SwordItem {
 		// The superclass runs first, and its result is returned unchanged whatever the procedure
 		// does.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// The hit entity is passed here, not sourceentity, so the procedure acts on the target.
 		UraniumSwordLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;

@@ -1,6 +1,5 @@
 package net.mcreator.newmetalsoresandgems.procedures;
 
-import net.minecraft.core.Direction;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -14,7 +13,6 @@ public class EndersteelSwordRightClickedInAirProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Direction cardinalDirection = Direction.NORTH;
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 500, 1));
 	}
