@@ -72,7 +72,7 @@ public class EndersteelOreFeature extends OreFeature {
 		/**
 		 * Decoding always yields INSTANCE, and encoding writes no fields.
 		 */
-		static final com.mojang.serialization.Codec<EndersteelOreFeatureRuleTest> codec = com.mojang.serialization.Codec
+		static final Codec<EndersteelOreFeatureRuleTest> codec = Codec
 				.unit(() -> {
 					return EndersteelOreFeatureRuleTest.INSTANCE;
 				});
@@ -80,7 +80,7 @@ public class EndersteelOreFeature extends OreFeature {
 		 * Registered when the class initialises. Each ore file uses its own "_match" id here.
 		 */
 		static final RuleTestType<EndersteelOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("new_metals_ores_and_gems:endersteel_ore_match"), (RuleTestType<EndersteelOreFeatureRuleTest>) () -> {
+				new ResourceLocation("new_metals_ores_and_gems:endersteel_ore_match"), () -> {
 					return EndersteelOreFeatureRuleTest.codec;
 				});
 

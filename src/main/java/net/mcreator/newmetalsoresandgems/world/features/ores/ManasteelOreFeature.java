@@ -72,7 +72,7 @@ public class ManasteelOreFeature extends OreFeature {
 		/**
 		 * Decoding always yields INSTANCE, and encoding writes no fields.
 		 */
-		static final com.mojang.serialization.Codec<ManasteelOreFeatureRuleTest> codec = com.mojang.serialization.Codec
+		static final Codec<ManasteelOreFeatureRuleTest> codec = Codec
 				.unit(() -> {
 					return ManasteelOreFeatureRuleTest.INSTANCE;
 				});
@@ -80,7 +80,7 @@ public class ManasteelOreFeature extends OreFeature {
 		 * Registered when the class initialises. Each ore file uses its own "_match" id here.
 		 */
 		static final RuleTestType<ManasteelOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("new_metals_ores_and_gems:manasteel_ore_match"), (RuleTestType<ManasteelOreFeatureRuleTest>) () -> {
+				new ResourceLocation("new_metals_ores_and_gems:manasteel_ore_match"), () -> {
 					return ManasteelOreFeatureRuleTest.codec;
 				});
 

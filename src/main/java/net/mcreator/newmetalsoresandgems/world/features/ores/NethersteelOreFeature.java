@@ -72,7 +72,7 @@ public class NethersteelOreFeature extends OreFeature {
 		/**
 		 * Decoding always yields INSTANCE, and encoding writes no fields.
 		 */
-		static final com.mojang.serialization.Codec<NethersteelOreFeatureRuleTest> codec = com.mojang.serialization.Codec
+		static final Codec<NethersteelOreFeatureRuleTest> codec = Codec
 				.unit(() -> {
 					return NethersteelOreFeatureRuleTest.INSTANCE;
 				});
@@ -81,7 +81,7 @@ public class NethersteelOreFeature extends OreFeature {
 		 */
 		static final RuleTestType<NethersteelOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
 				new ResourceLocation("new_metals_ores_and_gems:nethersteel_ore_match"),
-				(RuleTestType<NethersteelOreFeatureRuleTest>) () -> {
+				() -> {
 					return NethersteelOreFeatureRuleTest.codec;
 				});
 

@@ -72,7 +72,7 @@ public class PlatinumOreFeature extends OreFeature {
 		/**
 		 * Decoding always yields INSTANCE, and encoding writes no fields.
 		 */
-		static final com.mojang.serialization.Codec<PlatinumOreFeatureRuleTest> codec = com.mojang.serialization.Codec
+		static final Codec<PlatinumOreFeatureRuleTest> codec = Codec
 				.unit(() -> {
 					return PlatinumOreFeatureRuleTest.INSTANCE;
 				});
@@ -80,7 +80,7 @@ public class PlatinumOreFeature extends OreFeature {
 		 * Registered when the class initialises. Each ore file uses its own "_match" id here.
 		 */
 		static final RuleTestType<PlatinumOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("new_metals_ores_and_gems:platinum_ore_match"), (RuleTestType<PlatinumOreFeatureRuleTest>) () -> {
+				new ResourceLocation("new_metals_ores_and_gems:platinum_ore_match"), () -> {
 					return PlatinumOreFeatureRuleTest.codec;
 				});
 
